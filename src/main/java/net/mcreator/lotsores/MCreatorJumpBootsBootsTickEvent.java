@@ -1,0 +1,35 @@
+package net.mcreator.lotsores;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Procedure called by the jump boots tick. The element itself registers nothing.
+ */
+@Elementslotsores.ModElement.Tag
+public class MCreatorJumpBootsBootsTickEvent extends Elementslotsores.ModElement {
+	public MCreatorJumpBootsBootsTickEvent(Elementslotsores instance) {
+		super(instance, 152);
+	}
+
+	/**
+	 * Expects the wearer under the key "entity".
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing or null entity is logged to stderr and the call returns with no effect.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorJumpBootsBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities are skipped. A new effect instance is applied on every tick, so it
+		// keeps being refreshed while worn.
+		if ((entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, false, false));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.lotsores.item;
+
+import net.mcreator.lotsores.LotsOOresElements;
+import net.mcreator.lotsores.itemgroup.CrazyOresToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ruby shovel; same durability, speed and enchantability as the ruby pickaxe.
+ */
+@LotsOOresElements.ModElement.Tag
+public class RubyShovelItem extends LotsOOresElements.ModElement {
+	@ObjectHolder("lotsoores:rubyshovel")
+	public static final Item block = null;
+	public RubyShovelItem(LotsOOresElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the tier until registration, when the ruby gem holder is
+		// filled.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1181;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
+		}.setRegistryName("rubyshovel"));
+	}
+}

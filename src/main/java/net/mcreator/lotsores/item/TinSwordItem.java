@@ -1,0 +1,57 @@
+package net.mcreator.lotsores.item;
+
+import net.mcreator.lotsores.LotsOOresElements;
+import net.mcreator.lotsores.itemgroup.CrazyOresWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tin sword, placed in the weapons tab rather than the tools tab.
+ */
+@LotsOOresElements.ModElement.Tag
+public class TinSwordItem extends LotsOOresElements.ModElement {
+	@ObjectHolder("lotsoores:tinsword")
+	public static final Item block = null;
+
+	public TinSwordItem(LotsOOresElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 200 uses, speed 5, bonus damage 1, harvest level 1, enchantability 4; 3 and
+		// -2.4 are extra attack damage and speed.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair ingredient is read when called, so TinIngotItem.block must already be
+				// injected.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(CrazyOresWeaponsItemGroup.tab)) {
+		}.setRegistryName("tinsword"));
+	}
+}
