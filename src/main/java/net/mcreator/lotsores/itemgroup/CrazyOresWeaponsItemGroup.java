@@ -1,5 +1,7 @@
-package net.mcreator.lotsores;
+package net.mcreator.lotsores.itemgroup;
 
+import net.mcreator.lotsores.LotsOOresElements;
+import net.mcreator.lotsores.item.CopperSwordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -8,14 +10,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Item group for weapons and armour; the static tab field is read by other elements.
  */
-@Elementslotsores.ModElement.Tag
-public class MCreatorCrazyOresWeapons extends Elementslotsores.ModElement {
+@LotsOOresElements.ModElement.Tag
+public class CrazyOresWeaponsItemGroup extends LotsOOresElements.ModElement {
 	/**
 	 * Null until initElements runs; items built earlier would carry a null group.
 	 */
 	public static ItemGroup tab = null;
 
-	public MCreatorCrazyOresWeapons(Elementslotsores instance) {
+	public CrazyOresWeaponsItemGroup(LotsOOresElements instance) {
 		super(instance, 81);
 	}
 
@@ -25,8 +27,8 @@ public class MCreatorCrazyOresWeapons extends Elementslotsores.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MCreatorCopperSword.block lazily at display time.
-				return new ItemStack(MCreatorCopperSword.block, (int) (1));
+				// Reads CopperSwordItem.block lazily at display time.
+				return new ItemStack(CopperSwordItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

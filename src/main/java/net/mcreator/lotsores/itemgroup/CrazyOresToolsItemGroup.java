@@ -1,5 +1,7 @@
-package net.mcreator.lotsores;
+package net.mcreator.lotsores.itemgroup;
 
+import net.mcreator.lotsores.LotsOOresElements;
+import net.mcreator.lotsores.item.CopperPickaxeItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -8,14 +10,14 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Item group for tools; other elements read the static tab field.
  */
-@Elementslotsores.ModElement.Tag
-public class MCreatorCrazyOresTools extends Elementslotsores.ModElement {
+@LotsOOresElements.ModElement.Tag
+public class CrazyOresToolsItemGroup extends LotsOOresElements.ModElement {
 	/**
 	 * Null until initElements runs, so this element must initialise before items that use it.
 	 */
 	public static ItemGroup tab = null;
 
-	public MCreatorCrazyOresTools(Elementslotsores instance) {
+	public CrazyOresToolsItemGroup(LotsOOresElements instance) {
 		super(instance, 82);
 	}
 
@@ -25,9 +27,9 @@ public class MCreatorCrazyOresTools extends Elementslotsores.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads MCreatorCopperPickaxe.block lazily, so it is filled in by the time the
+				// Reads CopperPickaxeItem.block lazily, so it is filled in by the time the
 				// icon is shown.
-				return new ItemStack(MCreatorCopperPickaxe.block, (int) (1));
+				return new ItemStack(CopperPickaxeItem.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

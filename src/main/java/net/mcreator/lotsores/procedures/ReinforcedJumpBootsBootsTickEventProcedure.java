@@ -1,19 +1,20 @@
-package net.mcreator.lotsores;
+package net.mcreator.lotsores.procedures;
 
+import net.mcreator.lotsores.LotsOOresElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@Elementslotsores.ModElement.Tag
-public class MCreatorReinforcedJumpBootsBootsTickEvent extends Elementslotsores.ModElement {
-	public MCreatorReinforcedJumpBootsBootsTickEvent(Elementslotsores instance) {
+@LotsOOresElements.ModElement.Tag
+public class ReinforcedJumpBootsBootsTickEventProcedure extends LotsOOresElements.ModElement {
+	public ReinforcedJumpBootsBootsTickEventProcedure(LotsOOresElements instance) {
 		super(instance, 153);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorReinforcedJumpBootsBootsTickEvent!");
+			System.err.println("Failed to load dependency entity for procedure ReinforcedJumpBootsBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

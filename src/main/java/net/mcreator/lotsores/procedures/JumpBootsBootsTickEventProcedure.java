@@ -1,7 +1,8 @@
-package net.mcreator.lotsores;
+package net.mcreator.lotsores.procedures;
 
 import java.util.HashMap;
 
+import net.mcreator.lotsores.LotsOOresElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -10,9 +11,9 @@ import net.minecraft.potion.Effects;
 /**
  * Procedure called by the jump boots tick. The element itself registers nothing.
  */
-@Elementslotsores.ModElement.Tag
-public class MCreatorJumpBootsBootsTickEvent extends Elementslotsores.ModElement {
-	public MCreatorJumpBootsBootsTickEvent(Elementslotsores instance) {
+@LotsOOresElements.ModElement.Tag
+public class JumpBootsBootsTickEventProcedure extends LotsOOresElements.ModElement {
+	public JumpBootsBootsTickEventProcedure(LotsOOresElements instance) {
 		super(instance, 152);
 	}
 
@@ -22,7 +23,7 @@ public class MCreatorJumpBootsBootsTickEvent extends Elementslotsores.ModElement
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null entity is logged to stderr and the call returns with no effect.
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorJumpBootsBootsTickEvent!");
+			System.err.println("Failed to load dependency entity for procedure JumpBootsBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EquipmentSlotType: the four armour slots with their indexes.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** The slot's index among the armour slots. */
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's GenericEvent: an event about one type, by which the bus picks its listeners.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
