@@ -1,7 +1,14 @@
 // Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded, its event bus, and the host's construction of it.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -26,10 +33,21 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
-	/** Host side: scans the class files beside the @Mod class, makes its mod the one being loaded and constructs it. */
+	/**
+	 * Host side: checks that the mod file's META-INF/mods.toml declares the @Mod class's id, scans the class
+	 * files beside it, makes its mod the one being loaded and constructs it.
+	 */
 	public static Object constructMod(Class<?> modClass) throws Exception {
-		ModList.get().getAllScanData().add(ModFileScanData.scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI())));
-		current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String modId = modClass.getAnnotation(Mod.class).value();
+		List<Config> mods;
+		try (Reader reader = Files.newBufferedReader(root.resolve("META-INF/mods.toml"))) {
+			mods = new TomlParser().parse(reader).get("mods");
+		}
+		if (mods == null || mods.stream().noneMatch(mod -> modId.equals(mod.get("modId"))))
+			throw new IllegalStateException("No [[mods]] entry in META-INF/mods.toml declares the mod id " + modId);
+		ModList.get().getAllScanData().add(ModFileScanData.scan(root));
+		current = new FMLJavaModLoadingContext(modId);
 		return modClass.getConstructor().newInstance();
 	}
 }

@@ -43,16 +43,22 @@ class ArmourTest {
 		assertSame(LeadIngotItem.block, lead.func_200898_c().func_193365_a()[0].func_77973_b());
 		assertNotNull(LeadIngotItem.block);
 		assertEquals(EquipmentSlotType.LEGS, ((ArmorItem) LeadArmourItem.legs).func_185083_B_());
-		assertEquals("lotsoores:textures/models/armor/lead__layer_2.png", LeadArmourItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
-		assertEquals("lotsoores:textures/models/armor/lead__layer_1.png", LeadArmourItem.body.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
+		assertTexture("lotsoores:textures/models/armor/lead__layer_2.png", LeadArmourItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertTexture("lotsoores:textures/models/armor/lead__layer_1.png", LeadArmourItem.body.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
 
 		IArmorMaterial reinforced = ((ArmorItem) ReinforcedJumpBootsItem.boots).func_200880_d();
 		assertArrayEquals(new int[]{3, 0, 0, 0}, Arrays.stream(EquipmentSlotType.values()).mapToInt(reinforced::func_200902_b).toArray());
 		assertEquals(0.5f, reinforced.func_200901_e());
 		assertNull(reinforced.func_200899_b());
 		assertSame(Items.field_151042_j, reinforced.func_200898_c().func_193365_a()[0].func_77973_b());
-		assertEquals("lotsoores:textures/models/armor/reinforcedjumpboots__layer_1.png",
+		assertTexture("lotsoores:textures/models/armor/reinforcedjumpboots__layer_1.png",
 				ReinforcedJumpBootsItem.boots.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
+	}
+
+	/** The texture path is the expected one, and the mod holds it at assets/<namespace>/<path>. */
+	private static void assertTexture(String expected, String texture) {
+		assertEquals(expected, texture);
+		assertNotNull(LotsOOresMod.class.getResource("/assets/" + texture.replace(':', '/')), texture);
 	}
 
 	@Test
