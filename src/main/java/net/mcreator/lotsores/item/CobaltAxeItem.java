@@ -53,7 +53,7 @@ public class CobaltAxeItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("cobaltaxe"));

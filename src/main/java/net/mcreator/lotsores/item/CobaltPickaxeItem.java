@@ -53,7 +53,7 @@ public class CobaltPickaxeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs. If the ingot is not registered, it is
 				// still null here.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("cobaltpickaxe"));

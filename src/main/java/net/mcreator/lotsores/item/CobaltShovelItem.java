@@ -53,7 +53,7 @@ public class CobaltShovelItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CobaltIngotItem.block at call time, so registration order only matters
 				// when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("cobaltshovel"));

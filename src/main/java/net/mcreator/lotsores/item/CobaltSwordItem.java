@@ -52,7 +52,7 @@ public class CobaltSwordItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot reference is resolved lazily. It will be null if CobaltIngotItem is
 				// not yet registered.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrazyOresWeaponsItemGroup.tab)) {
 		}.setRegistryName("cobaltsword"));

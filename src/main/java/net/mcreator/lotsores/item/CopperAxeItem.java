@@ -51,7 +51,7 @@ public class CopperAxeItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read at call time, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

@@ -51,7 +51,7 @@ public class CopperHoeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the cobalt hoe, this one refers to CopperIngotItem.block, which is read
 				// only when the method runs.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("copperhoe"));

@@ -51,7 +51,7 @@ public class CopperPickaxeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the copper ingot holder each call. If it is not yet registered, the stack
 				// gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("copperpickaxe"));

@@ -53,7 +53,7 @@ public class CopperShovelItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is looked up each time this runs, so it can be null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

@@ -52,7 +52,7 @@ public class CopperSwordItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time. It is null if the copper ingot has not
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrazyOresWeaponsItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

@@ -53,7 +53,7 @@ public class EmeraldAxeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses a vanilla Items field rather than a mod ingot holder, so it does not depend
 				// on this mod's registration order.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldaxe"));

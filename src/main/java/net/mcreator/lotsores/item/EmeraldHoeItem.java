@@ -52,7 +52,7 @@ public class EmeraldHoeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Refers to a vanilla Items field, which is available without this mod's
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));

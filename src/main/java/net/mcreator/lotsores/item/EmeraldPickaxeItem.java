@@ -54,7 +54,7 @@ public class EmeraldPickaxeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same vanilla Items field as the other emerald tools, rather than a mod
 				// item holder.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("emeraldpickaxe"));

@@ -48,7 +48,7 @@ public class LeadAxeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LeadIngotItem.block is read on each call, so it must already be injected when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("leadaxe"));

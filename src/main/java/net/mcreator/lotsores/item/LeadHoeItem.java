@@ -47,7 +47,7 @@ public class LeadHoeItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is resolved at call time, not when this tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("leadhoe"));

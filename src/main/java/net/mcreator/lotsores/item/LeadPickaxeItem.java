@@ -47,7 +47,7 @@ public class LeadPickaxeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LeadIngotItem.block on each call, so this depends on that holder being
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("leadpickaxe"));

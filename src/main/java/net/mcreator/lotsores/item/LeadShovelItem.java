@@ -46,7 +46,7 @@ public class LeadShovelItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The lead ingot holder is read on each call rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("leadshovel"));

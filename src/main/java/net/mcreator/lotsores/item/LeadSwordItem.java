@@ -46,7 +46,7 @@ public class LeadSwordItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on LeadIngotItem.block being injected by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrazyOresWeaponsItemGroup.tab)) {
 		}.setRegistryName("leadsword"));

@@ -46,7 +46,7 @@ public class MeteoriteAxeItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads MeteoriteGemItem.block each time, so that holder must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("meteoriteaxe"));

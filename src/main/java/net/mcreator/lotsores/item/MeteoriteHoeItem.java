@@ -47,7 +47,7 @@ public class MeteoriteHoeItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The meteorite gem holder is resolved at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("meteoritehoe"));

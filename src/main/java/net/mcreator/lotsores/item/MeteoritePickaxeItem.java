@@ -46,7 +46,7 @@ public class MeteoritePickaxeItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Requires MeteoriteGemItem.block to be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("meteoritepickaxe"));

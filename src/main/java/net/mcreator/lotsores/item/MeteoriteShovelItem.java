@@ -47,7 +47,7 @@ public class MeteoriteShovelItem extends LotsOOresElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the gem holder on each call rather than capturing it once.
-				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeteoriteGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("meteoriteshovel"));

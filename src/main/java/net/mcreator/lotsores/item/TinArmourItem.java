@@ -60,9 +60,8 @@ public class TinArmourItem extends LotsOOresElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up the equip sound by name at call time; the cast assumes the registry
-				// entry is a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				// Looks up the equip sound by name at call time.
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
@@ -70,7 +69,7 @@ public class TinArmourItem extends LotsOOresElements.ModElement {
 				// Repairs with one tin ingot, read from TinIngotItem.block when called, so it must
 				// be populated by then.
 				return Ingredient
-						.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

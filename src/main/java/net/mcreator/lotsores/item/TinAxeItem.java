@@ -48,7 +48,7 @@ public class TinAxeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read when called, so TinIngotItem.block must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("tinaxe"));

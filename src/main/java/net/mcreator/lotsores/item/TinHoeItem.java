@@ -49,7 +49,7 @@ public class TinHoeItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read when called, so TinIngotItem.block must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("tinhoe"));

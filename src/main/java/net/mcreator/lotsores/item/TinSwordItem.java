@@ -49,7 +49,7 @@ public class TinSwordItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read when called, so TinIngotItem.block must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrazyOresWeaponsItemGroup.tab)) {
 		}.setRegistryName("tinsword"));

@@ -49,7 +49,7 @@ public class UletmorilloniteShovelItem extends LotsOOresElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one Uletmorillonite gem, which must be injected before repairs are
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(UletmorilloniteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UletmorilloniteGemItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(CrazyOresToolsItemGroup.tab)) {
 		}.setRegistryName("uletmorilloniteshovel"));

@@ -29,7 +29,7 @@ public class CrazyOresToolsItemGroup extends LotsOOresElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads CopperPickaxeItem.block lazily, so it is filled in by the time the
 				// icon is shown.
-				return new ItemStack(CopperPickaxeItem.block, (int) (1));
+				return new ItemStack(CopperPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

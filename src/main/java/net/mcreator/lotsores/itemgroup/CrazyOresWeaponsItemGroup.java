@@ -28,7 +28,7 @@ public class CrazyOresWeaponsItemGroup extends LotsOOresElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads CopperSwordItem.block lazily at display time.
-				return new ItemStack(CopperSwordItem.block, (int) (1));
+				return new ItemStack(CopperSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class JumpBootsBootsTickEventProcedure extends LotsOOresElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. A new effect instance is applied on every tick, so it
 		// keeps being refreshed while worn.
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 2, false, false));
 		}
 	}

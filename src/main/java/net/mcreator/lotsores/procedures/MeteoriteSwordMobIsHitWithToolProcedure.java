@@ -23,6 +23,6 @@ public class MeteoriteSwordMobIsHitWithToolProcedure extends LotsOOresElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -18,7 +18,7 @@ public class ReinforcedJumpBootsBootsTickEventProcedure extends LotsOOresElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 5, false, false));
 	}
 }
