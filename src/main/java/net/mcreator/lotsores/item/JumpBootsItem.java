@@ -95,17 +95,12 @@ public class JumpBootsItem extends LotsOOresElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				{
-					// The procedure receives its inputs through this map, and only the "entity"
-					// key is supplied. Anything else the procedure reads from the map will be
-					// absent.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					JumpBootsBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure receives its inputs through this map, and only the "entity"
+				// key is supplied. Anything else the procedure reads from the map will be
+				// absent.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				JumpBootsBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("jumpbootsboots"));
 	}

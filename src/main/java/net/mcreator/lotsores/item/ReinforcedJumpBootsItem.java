@@ -86,12 +86,8 @@ public class ReinforcedJumpBootsItem extends LotsOOresElements.ModElement {
 				return "lotsoores:textures/models/armor/reinforcedjumpboots__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// The coordinates are computed but not passed on; the procedure receives only the
-			// player entity.
+			// The procedure receives only the player entity.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedJumpBootsBootsTickEventProcedure.executeProcedure($_dependencies);
