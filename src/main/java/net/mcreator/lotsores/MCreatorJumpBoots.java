@@ -91,9 +91,9 @@ public class MCreatorJumpBoots extends Elementslotsores.ModElement {
 				{
 					// The procedure looks the wearer up by the exact key "entity"; renaming the
 					// key breaks it.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorJumpBootsBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorJumpBootsBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("jumpbootsboots"));

@@ -98,9 +98,9 @@ public class JumpBootsItem extends LotsOOresElements.ModElement {
 				// The procedure receives its inputs through this map, and only the "entity"
 				// key is supplied. Anything else the procedure reads from the map will be
 				// absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				JumpBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JumpBootsBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jumpbootsboots"));
 	}

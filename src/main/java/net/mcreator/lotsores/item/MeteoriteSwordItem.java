@@ -60,11 +60,11 @@ public class MeteoriteSwordItem extends LotsOOresElements.ModElement {
 				// The vanilla result is taken first so the procedure runs after durability damage
 				// is applied.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the struck entity is passed, so the procedure can rely on no other key
 				// being present.
-				MeteoriteSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				MeteoriteSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("meteoritesword"));

@@ -88,9 +88,9 @@ public class ReinforcedJumpBootsItem extends LotsOOresElements.ModElement {
 
 			// The procedure receives only the player entity.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReinforcedJumpBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ReinforcedJumpBootsBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforcedjumpbootsboots"));
 	}
